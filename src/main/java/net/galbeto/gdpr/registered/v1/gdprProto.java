@@ -50,32 +50,32 @@ public final class gdprProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\ngdpr.proto\022\034accelbyte.gdpr.registered.v1" +
+      "\n\ngdpr.proto\022\032galbeto.gdpr.registered.v1" +
       "\"k\n\025DataGenerationRequest\022\021\n\tnamespace\030\001" +
-      " \001(\t\022\016\n\006userId\030\002 \001(\t\022\021\n\tuploadUrl\030\003 \001(\t" +
-      "\022\034\n\024isPublisherNamespace\030\004 \001(\010\":\n\026DataGe" +
-      "nerationResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007me" +
-      "ssage\030\002 \001(\t\"V\n\023DataDeletionRequest\022\021\n\tna" +
-      "mespace\030\001 \001(\t\022\016\n\006userId\030\002 \001(\t\022\034\n\024isPubli" +
-      "sherNamespace\030\003 \001(\010\"8\n\024DataDeletionRespon" +
-      "se\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"k\n\026" +
-      "DataRestrictionRequest\022\021\n\tnamespace\030\001 \001(" +
-      "\t\022\016\n\006userId\030\002 \001(\t\022\020\n\010restrict\030\003 \001(\010\022\034\n\024i" +
-      "sPublisherNamespace\030\004 \001(\010\";\n\027DataRestric" +
-      "tionResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message" +
-      "\030\002 \001(\t2\201\003\n\004GDPR\022}\n\016DataGeneration\0223.accel" +
-      "byte.gdpr.registered.v1.DataGenerationReq" +
-      "uest\0324.galbeto.gdpr.registered.v1.DataG" +
-      "enerationResponse\"\000\022w\n\014DataDeletion\0221.acc" +
-      "elbyte.gdpr.registered.v1.DataDeletionReq" +
-      "uest\0322.galbeto.gdpr.registered.v1.DataD" +
-      "eletionResponse\"\000\022\200\001\n\017DataRestriction\0224." +
-      "galbeto.gdpr.registered.v1.DataRestrict" +
-      "ionRequest\0325.galbeto.gdpr.registered.v1" +
-      ".DataRestrictionResponse\"\000Bp\n net.accelb" +
-      "yte.gdpr.registered.v1B\tgdprProtoP\001Z acc" +
-      "elbyte.net/gdpr/registered_v1\252\002\034Galbeto" +
-      ".Gdpr.Registered.V1b\006proto3"
+      " \001(\t\022\016\n\006userId\030\002 \001(\t\022\021\n\tuploadUrl\030\003 \001(\t\022" +
+      "\034\n\024isPublisherNamespace\030\004 \001(\010\":\n\026DataGen" +
+      "erationResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007mess" +
+      "age\030\002 \001(\t\"V\n\023DataDeletionRequest\022\021\n\tname" +
+      "space\030\001 \001(\t\022\016\n\006userId\030\002 \001(\t\022\034\n\024isPublish" +
+      "erNamespace\030\003 \001(\010\"8\n\024DataDeletionRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\"k\n\026D" +
+      "ataRestrictionRequest\022\021\n\tnamespace\030\001 \001(\t" +
+      "\022\016\n\006userId\030\002 \001(\t\022\020\n\010restrict\030\003 \001(\010\022\034\n\024is" +
+      "PublisherNamespace\030\004 \001(\010\";\n\027DataRestrict" +
+      "ionResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030" +
+      "\002 \001(\t2\364\002\n\004GDPR\022y\n\016DataGeneration\0221.galbe" +
+      "to.gdpr.registered.v1.DataGenerationRequ" +
+      "est\0322.galbeto.gdpr.registered.v1.DataGen" +
+      "erationResponse\"\000\022s\n\014DataDeletion\022/.galb" +
+      "eto.gdpr.registered.v1.DataDeletionReque" +
+      "st\0320.galbeto.gdpr.registered.v1.DataDele" +
+      "tionResponse\"\000\022|\n\017DataRestriction\0222.galb" +
+      "eto.gdpr.registered.v1.DataRestrictionRe" +
+      "quest\0323.galbeto.gdpr.registered.v1.DataR" +
+      "estrictionResponse\"\000Bj\n\036net.galbeto.gdpr" +
+      ".registered.v1B\tgdprProtoP\001Z\036galbeto.net" +
+      "/gdpr/registered_v1\252\002\032Galbeto.Gdpr.Regis" +
+      "tered.V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
